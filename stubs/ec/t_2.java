@@ -1,0 +1,5 @@
+// Stand-in for the reflection library's descriptor.
+package ec;
+
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sessions library's session event.
+package ra;
+
+public final class b0_2 {
+}
