@@ -13,12 +13,14 @@ import java.util.ArrayList;
 public final class c_2 {
     private final SQLiteDatabase database;
     private final String sql;
+    private final boolean query;
     private final ArrayList<String> arguments = new ArrayList<>();
     private Cursor cursor;
 
     c_2(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
+        query = DatabaseUtils.getSqlStatementType(sql) == DatabaseUtils.STATEMENT_SELECT;
     }
 
     public void d(int index, long value) {
@@ -29,7 +31,7 @@ public final class c_2 {
     }
 
     public boolean x() {
-        if (DatabaseUtils.getSqlStatementType(sql) == DatabaseUtils.STATEMENT_SELECT) {
+        if (query) {
             return cursor().moveToNext();
         }
         try (SQLiteStatement statement = database.compileStatement(sql)) {
