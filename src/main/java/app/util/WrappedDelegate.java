@@ -17,6 +17,7 @@ import android.view.ContentInfo;
 import android.view.View;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
@@ -77,7 +78,7 @@ import x1.u0_2;
  * The type field fixes what delegate holds, and each method casts delegate to the class it needs.
  * Calling a method meant for another type throws ClassCastException.
  */
-public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e_2, d_2, t7.b_2, l_2, s_2, v1.c_2, l0_2, o_2 {
+public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e_2, d_2, t7.b_2, l_2, s_2, ProfileInstaller.DiagnosticsCallback, l0_2, o_2 {
 
     public final int type;
     public Object delegate;
@@ -672,17 +673,21 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
     }
 
     /**
-     * Sets i as the receiver's result code. For codes 6 to 8, o must be a Throwable or the cast
-     * throws.
+     * Sets code as the receiver's result code. For a missing profile, an I/O error or a parse
+     * error, data must be a Throwable or the cast throws.
      */
     @Override
-    public void y(int i, Object o) {
-        if (i == 6
-                || i == 7
-                || i == 8) {
-            Throwable thrown = (Throwable) o;
+    public void onResultReceived(int code, Object data) {
+        if (code == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND
+                || code == ProfileInstaller.RESULT_IO_EXCEPTION
+                || code == ProfileInstaller.RESULT_PARSE_EXCEPTION) {
+            Throwable thrown = (Throwable) data;
         }
-        ((ProfileInstallReceiver) delegate).setResultCode(i);
+        ((ProfileInstallReceiver) delegate).setResultCode(code);
+    }
+
+    @Override
+    public void onDiagnosticReceived(int code, Object data) {
     }
 
     // Rethrows a checked exception without declaring it.

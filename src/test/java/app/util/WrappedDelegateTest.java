@@ -22,6 +22,7 @@ import android.view.ContentInfo;
 import android.view.View;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
@@ -284,11 +285,12 @@ public class WrappedDelegateTest {
         // An ordered broadcast's pending result, as the system gives a receiver while it runs.
         receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null, 0, true, false, null, 0, 0));
         WrappedDelegate callback = new WrappedDelegate(0, receiver);
-        callback.y(1, null);
-        assertEquals(1, receiver.getResultCode());
-        callback.y(7, new IllegalStateException());
-        assertEquals(7, receiver.getResultCode());
-        assertThrows(ClassCastException.class, () -> callback.y(6, "not a throwable"));
+        callback.onResultReceived(ProfileInstaller.RESULT_INSTALL_SUCCESS, null);
+        assertEquals(ProfileInstaller.RESULT_INSTALL_SUCCESS, receiver.getResultCode());
+        callback.onResultReceived(ProfileInstaller.RESULT_IO_EXCEPTION, new IllegalStateException());
+        assertEquals(ProfileInstaller.RESULT_IO_EXCEPTION, receiver.getResultCode());
+        assertThrows(ClassCastException.class,
+                () -> callback.onResultReceived(ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND, "not a throwable"));
     }
 
     @Test
