@@ -194,15 +194,14 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.delegate;
         if (behavior.v(child)) {
             // True when the child is laid out right to left.
-            boolean canSwipeDismissView =
-                    child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+            boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = behavior.e;
             int childWidth = child.getWidth();
             final int targetX;
             // Start-to-end in RTL and end-to-start in LTR both move the child left. Every other
             // case moves it right by its width.
-            if ((direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && canSwipeDismissView)
-                    || (direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !canSwipeDismissView)) {
+            if ((direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl)
+                    || (direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl)) {
                 targetX = -childWidth;
             } else {
                 targetX = childWidth;
@@ -242,22 +241,22 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
 
     @Override
     public void Q(t7.o_2 task) {
-        // An exception on the task takes precedence. Without one, the success flag chooses between
-        // q(null) and j with task.e().
+        // An exception on the task takes precedence. Without one, the cancelled flag chooses
+        // between q(null) and j with task.e().
         Exception e = task.d();
         if (e == null) {
-            boolean isSuccessful = task.d;
-            he.g_2 c = (he.g_2) delegate;
-            if (isSuccessful) {
-                c.q(null);
+            boolean isCanceled = task.d;
+            he.g_2 continuation = (he.g_2) delegate;
+            if (isCanceled) {
+                continuation.q(null);
             }
             else {
-                c.j(task.e());
+                continuation.j(task.e());
             }
         }
         else {
-            he.g_2 c = (he.g_2) delegate;
-            c.j(new m_2(e));
+            he.g_2 continuation = (he.g_2) delegate;
+            continuation.j(new m_2(e));
         }
 
     }
@@ -282,13 +281,13 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
     @Override
     public void D(Exception e) {
         // Failure also counts down, so a waiter is released on success and on failure alike.
-        CountDownLatch mDoneSignal = (CountDownLatch) delegate;
-        mDoneSignal.countDown();
+        CountDownLatch countDownLatch = (CountDownLatch) delegate;
+        countDownLatch.countDown();
     }
 
     @Override
-    public boolean E(Object o, File file, h_2 h2) {
-        InputStream is = (InputStream) o;
+    public boolean E(Object data, File file, h_2 options) {
+        InputStream is = (InputStream) data;
         o3.f_2 arrayPool = (o3.f_2) delegate;
         // The 64 KiB buffer comes from the pool and goes back to it in the finally block.
         byte[] buffer = (byte[]) arrayPool.d(65536, byte[].class);
@@ -469,13 +468,13 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
     }
 
     @Override
-    public void z(Uri uri) {
-        b5.d_2.q((((ContentInfo.Builder) this.delegate)), uri);
+    public void z(Uri linkUri) {
+        b5.d_2.q((((ContentInfo.Builder) this.delegate)), linkUri);
     }
 
     @Override
-    public void G(int i) {
-        b5.d_2.p((((ContentInfo.Builder) this.delegate)), i);
+    public void G(int flags) {
+        b5.d_2.p((((ContentInfo.Builder) this.delegate)), flags);
     }
 
     public WrappedDelegate(Uri contentUri, ClipDescription clipDescription, Uri linkUri) {
@@ -651,9 +650,9 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
         }
     }
 
-    public WrappedDelegate(ClipData clipData, int i) {
+    public WrappedDelegate(ClipData clipData, int source) {
         type = 1;
-        delegate = b5.d_2.k(clipData, i);
+        delegate = b5.d_2.k(clipData, source);
     }
 
     @Override
