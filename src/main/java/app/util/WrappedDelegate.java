@@ -42,14 +42,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
-import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.locks.ReentrantLock;
 
 import l3.h_2;
 
 import r0.e_2;
-import r0.k0_2;
 
 import r3.q;
 import r3.r_2;
@@ -206,8 +204,6 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
             } else {
                 targetX = childWidth;
             }
-            WeakHashMap viewCompatMap =
-                    k0_2.a;
             // The child is moved a full width out of its own bounds and made invisible before the
             // listener is told.
             child.offsetLeftAndRight(targetX);
@@ -400,7 +396,7 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
                 // API 28 and above go through k0.a_2. Older releases look up the three-argument
                 // constructor by reflection and use a plain main-looper Handler when it cannot be
                 // reached.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = k0.a_2.a(mainLooper);
                 }
                 else {
@@ -464,23 +460,23 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
 
     @Override
     public void setExtras(Bundle bundle) {
-        b5.d_2.r((((ContentInfo.Builder) this.delegate)), bundle);
+        b5.d_2.r((ContentInfo.Builder) delegate, bundle);
     }
 
     @Override
     public void z(Uri linkUri) {
-        b5.d_2.q((((ContentInfo.Builder) this.delegate)), linkUri);
+        b5.d_2.q((ContentInfo.Builder) delegate, linkUri);
     }
 
     @Override
     public void G(int flags) {
-        b5.d_2.p((((ContentInfo.Builder) this.delegate)), flags);
+        b5.d_2.p((ContentInfo.Builder) delegate, flags);
     }
 
     public WrappedDelegate(Uri contentUri, ClipDescription clipDescription, Uri linkUri) {
         type = 11;
         // API 25 and above use t0.e_2; older releases use t0.f_2.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             delegate = new t0.e_2(contentUri, clipDescription, linkUri);
         }
         else {
@@ -507,14 +503,14 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
 
     @Override
     public ContentInfo x() {
-        return ((ContentInfo) delegate);
+        return (ContentInfo) delegate;
     }
 
     @Override
     public String toString() {
         return switch (type) {
 
-            case 2 -> "ContentInfoCompat{" + (ContentInfo) delegate + "}";
+            case 2 -> "ContentInfoCompat{" + delegate + "}";
 
             case 26 -> {
                 p_2 owner = (p_2) delegate;
@@ -662,7 +658,7 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
 
     public void sendSessionEvent(b0_2 sessionInfo) {
         ia.b_2 provider = (ia.b_2) delegate;
-        k6.e_2 transportFactory = ((k6.e_2) provider.get());
+        k6.e_2 transportFactory = (k6.e_2) provider.get();
         k6.b_2 encoding = new k6.b_2("json");
         qf.c_2 transformer = new qf.c_2(this);
         ((n6.o_2) transportFactory).a(

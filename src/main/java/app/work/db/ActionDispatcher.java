@@ -166,9 +166,7 @@ public final class ActionDispatcher implements l_2 {
                             c0_2 state = g_2.s((int) statement.getLong(stateIndex));
                             String workerClassName = statement.g(workerClassNameIndex);
                             String inputMergerClassName = statement.g(inputMergerClassNameIndex);
-                            byte[] blob = statement.getBlob(inputIndex);
-                            i unusedData = i.b;
-                            i inputData = com.bumptech.glide.c_2.h(blob);
+                            i inputData = com.bumptech.glide.c_2.h(statement.getBlob(inputIndex));
                             i outputData = com.bumptech.glide.c_2.h(statement.getBlob(outputIndex));
                             // Durations and timestamps stay long, so they are copied without
                             // narrowing.
@@ -277,9 +275,7 @@ public final class ActionDispatcher implements l_2 {
                             c0_2 state = g_2.s((int) statement.getLong(stateIndex));
                             String workerClassName = statement.g(workerClassNameIndex);
                             String inputMergerClassName = statement.g(inputMergerClassNameIndex);
-                            byte[] blob = statement.getBlob(inputIndex);
-                            i unusedData = i.b;
-                            i inputData = com.bumptech.glide.c_2.h(blob);
+                            i inputData = com.bumptech.glide.c_2.h(statement.getBlob(inputIndex));
                             i outputData = com.bumptech.glide.c_2.h(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
                             long intervalDuration = statement.getLong(intervalDurationIndex);
@@ -375,9 +371,7 @@ public final class ActionDispatcher implements l_2 {
                             c0_2 state = g_2.s((int) statement.getLong(stateIndex));
                             String workerClassName = statement.g(workerClassNameIndex);
                             String inputMergerClassName = statement.g(inputMergerClassNameIndex);
-                            byte[] blob = statement.getBlob(inputIndex);
-                            i unusedData = i.b;
-                            i inputData = com.bumptech.glide.c_2.h(blob);
+                            i inputData = com.bumptech.glide.c_2.h(statement.getBlob(inputIndex));
                             i outputData = com.bumptech.glide.c_2.h(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
                             long intervalDuration = statement.getLong(intervalDurationIndex);
@@ -519,7 +513,7 @@ public final class ActionDispatcher implements l_2 {
                     // Returns the element only when it is a p_2; any other element, or null, gives
                     // null, so callers can use the result as a typed filter.
                     if (element instanceof p_2) {
-                        return (p_2) element;
+                        return element;
                     }
                     return null;
                 }
@@ -631,9 +625,7 @@ public final class ActionDispatcher implements l_2 {
                 c0_2 state = g_2.s((int) statement.getLong(stateIndex));
                 String workerClassName = statement.g(workerClassNameIndex);
                 String inputMergerClassName = statement.g(inputMergerClassNameIndex);
-                byte[] blob = statement.getBlob(inputIndex);
-                i unusedData = i.b;
-                i inputData = com.bumptech.glide.c_2.h(blob);
+                i inputData = com.bumptech.glide.c_2.h(statement.getBlob(inputIndex));
                 i outputData = com.bumptech.glide.c_2.h(statement.getBlob(outputIndex));
                 long initialDelay = statement.getLong(initialDelayIndex);
                 long intervalDuration = statement.getLong(intervalDurationIndex);
