@@ -5,7 +5,7 @@ package i5;
 import java.util.Collections;
 import java.util.Map;
 
-import pb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import w4.b_2;
 
@@ -20,7 +20,7 @@ public final class c1_2 {
         Collections.addAll(builder.parts, key, part);
     }
 
-    public static void H(b_2 builder, String key, l_2 handler) {
+    public static void H(b_2 builder, String key, Function1 handler) {
         Collections.addAll(builder.parts, key, handler);
     }
 

@@ -31,13 +31,13 @@ public class Example {
         h2.a_2 work = WorkDatabase.open();
         WorkDatabase.addWork(work, "sync-photos", 0, 2000, 150, WorkDatabase.trigger("content://media/external/images"));
         WorkDatabase.addWork(work, "upload-log", 0, 1000, 150, new byte[0]);
-        for (u_2 spec : (List<u_2>) new ActionDispatcher(8).l(work)) {
+        for (u_2 spec : (List<u_2>) new ActionDispatcher(8).invoke(work)) {
             System.out.println("enqueued: " + spec.id() + " at " + spec.lastEnqueueTime() + ", triggers "
                     + spec.constraints().contentUriTriggers());
         }
-        System.out.println("with content URI triggers: " + new ActionDispatcher(6).l(work));
-        System.out.println("schedules reset: " + new ActionDispatcher(9).l(work));
-        System.out.println("waiting on content URIs: " + ((List<u_2>) new ActionDispatcher(5).l(work)).size());
+        System.out.println("with content URI triggers: " + new ActionDispatcher(6).invoke(work));
+        System.out.println("schedules reset: " + new ActionDispatcher(9).invoke(work));
+        System.out.println("waiting on content URIs: " + ((List<u_2>) new ActionDispatcher(5).invoke(work)).size());
 
         WrappedDelegate builder = new WrappedDelegate(ClipData.newPlainText("note", "hello"), ContentInfo.SOURCE_APP);
         builder.G(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT);

@@ -1,7 +1,5 @@
 package app.util;
 
-import ab.m_2;
-
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -44,6 +42,10 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import l3.h_2;
 
@@ -238,21 +240,21 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
     @Override
     public void Q(t7.o_2 task) {
         // An exception on the task takes precedence. Without one, the cancelled flag chooses
-        // between q(null) and j with task.e().
+        // between cancel(null) and resumeWith with task.e().
         Exception e = task.d();
         if (e == null) {
             boolean isCanceled = task.d;
-            he.g_2 continuation = (he.g_2) delegate;
+            CancellableContinuationImpl continuation = (CancellableContinuationImpl) delegate;
             if (isCanceled) {
-                continuation.q(null);
+                continuation.cancel(null);
             }
             else {
-                continuation.j(task.e());
+                continuation.resumeWith(task.e());
             }
         }
         else {
-            he.g_2 continuation = (he.g_2) delegate;
-            continuation.j(new m_2(e));
+            CancellableContinuationImpl continuation = (CancellableContinuationImpl) delegate;
+            continuation.resumeWith(new Result.Failure(e));
         }
 
     }

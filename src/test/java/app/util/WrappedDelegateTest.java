@@ -35,8 +35,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutionException;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,21 +140,35 @@ public class WrappedDelegateTest {
         Exception error = new Exception();
         t7.o_2 failedTask = new t7.o_2();
         failedTask.exception = error;
-        he.g_2 failedContinuation = new he.g_2();
-        new WrappedDelegate(0, failedContinuation).Q(failedTask);
-        assertSame(error, assertThrows(ExecutionException.class, failedContinuation::get).getCause());
+        assertSame(error, ((Result.Failure) awaited(failedTask)).exception);
 
         t7.o_2 cancelledTask = new t7.o_2();
         cancelledTask.d = true;
-        he.g_2 cancelledContinuation = new he.g_2();
-        new WrappedDelegate(0, cancelledContinuation).Q(cancelledTask);
-        assertTrue(cancelledContinuation.isCancelled());
+        assertTrue(((Result.Failure) awaited(cancelledTask)).exception instanceof CancellationException);
 
         t7.o_2 task = (t7.o_2) ((WrappedDelegate) new WrappedDelegate(12).delegate).delegate;
         task.result = "done";
-        he.g_2 continuation = new he.g_2();
+        assertEquals("done", awaited(task));
+    }
+
+    // Suspends a continuation, completes it from the task, and gives what its caller resumes with.
+    private static Object awaited(t7.o_2 task) {
+        List<Object> resumedWith = new ArrayList<>();
+        CancellableContinuationImpl<Object> continuation = new CancellableContinuationImpl<>(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumedWith.add(result);
+            }
+        }, 1);
+        continuation.initCancellability();
+        continuation.getResult();
         new WrappedDelegate(0, continuation).Q(task);
-        assertEquals("done", continuation.get());
+        return resumedWith.get(0);
     }
 
     @Test

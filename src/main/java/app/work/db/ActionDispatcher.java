@@ -4,7 +4,7 @@
  * entry, or fills in a builder object passed as the argument. The database branches share one
  * pattern: prepare an SQL string, take column positions by name, turn each row into a record or a
  * count, and close the statement in a finally block even when reading throws. The builder branches
- * go through private helpers that return the shared ab.c0_2.a value. One helper hands a new
+ * go through private helpers that return the shared Unit.INSTANCE value. One helper hands a new
  * instance with selector 29 to another component, so instances of this class also serve as
  * callbacks for each other. Every throwable, checked or not, leaves through the single catch at
  * the end of the switch and is rethrown unchanged.
@@ -17,8 +17,6 @@ import c3.h_2;
 
 import h0.f_2;
 
-import he.p_2;
-
 import i5.c1_2;
 
 import j7.g_2;
@@ -28,7 +26,12 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-import pb.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+import kotlinx.coroutines.Job;
 
 import t2.a0_2;
 import t2.c0_2;
@@ -46,7 +49,7 @@ import ze.o_2;
 /**
  * Single-argument function whose behaviour is chosen by the selector passed to the constructor.
  */
-public final class ActionDispatcher implements l_2 {
+public final class ActionDispatcher implements Function1 {
     /**
      * Set once in the constructor and never changed; 0 to 28 pick a case, and any other value,
      * negative ones included, falls through to the default branch.
@@ -66,7 +69,7 @@ public final class ActionDispatcher implements l_2 {
      * needs; a wrong input type throws ClassCastException, which the catch below passes on as is.
      */
     @Override
-    public final Object l(Object input) {
+    public final Object invoke(Object input) {
         // The try spans every branch so that checked exceptions from queryEnqueuedWorkSpecs can
         // leave a method that declares none.
         try {
@@ -109,7 +112,7 @@ public final class ActionDispatcher implements l_2 {
                     }
                     // Returns the shared marker object that the other side-effect branches also
                     // return, not a count of deleted rows.
-                    return ab.c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     h2.a_2 connection = (h2.a_2) input;
@@ -469,7 +472,7 @@ public final class ActionDispatcher implements l_2 {
                     }
                 }
                 case 10: {
-                    de.j_2 sequence = (de.j_2) input;
+                    Sequence sequence = (Sequence) input;
                     return sequence.iterator();
                 }
                 case 11: {
@@ -509,10 +512,10 @@ public final class ActionDispatcher implements l_2 {
                     return '0' <= character && character < ':';
                 }
                 case 19: {
-                    eb.f_2 element = (eb.f_2) input;
-                    // Returns the element only when it is a p_2; any other element, or null, gives
+                    CoroutineContext.Element element = (CoroutineContext.Element) input;
+                    // Returns the element only when it is a Job; any other element, or null, gives
                     // null, so callers can use the result as a typed filter.
-                    if (element instanceof p_2) {
+                    if (element instanceof Job) {
                         return element;
                     }
                     return null;
@@ -563,7 +566,7 @@ public final class ActionDispatcher implements l_2 {
                     // setupDefaultHandlers; it casts the input to ze.p_2, builds arguments from
                     // fixed constants and the target itself, and calls a on that target.
                     target.a(j0.d_2.g(-186811031537690L, target, -186858276177946L), tf.a_2.a(-186896930883610L));
-                    return ab.c0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
@@ -573,7 +576,7 @@ public final class ActionDispatcher implements l_2 {
 
     /**
      * Reads at most 200 state-0 rows, oldest last_enqueue_time first, and maps each to a u_2 with
-     * the same column handling as cases 3 to 5; the declared Exception reaches the catch in l.
+     * the same column handling as cases 3 to 5; the declared Exception reaches the catch in invoke.
      */
     private final Object queryEnqueuedWorkSpecs(Object input) throws Exception {
         h2.a_2 connection = (h2.a_2) input;
@@ -690,7 +693,7 @@ public final class ActionDispatcher implements l_2 {
         te.a_2.a(builder, "JsonObject", new n_2(objectFactory));
         we.l_2 arrayFactory = new we.l_2(3);
         te.a_2.a(builder, "JsonArray", new n_2(arrayFactory));
-        return ab.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -724,7 +727,7 @@ public final class ActionDispatcher implements l_2 {
         o_2 entries = entriesBuilder.c();
         tf.a_2.a(-1327275172481050L);
         builder.h = entries;
-        return ab.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -739,7 +742,7 @@ public final class ActionDispatcher implements l_2 {
         // checking all three.
         c1_2.y(builder, new x4.b_2(0));
         c1_2.m(builder, new x4.a_2(builder, 1));
-        return ab.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -750,7 +753,7 @@ public final class ActionDispatcher implements l_2 {
         w4.b_2 builder = (w4.b_2) input;
         c1_2.o(builder, x4.d_2.a(-200743905445914L, builder, -200804034988058L));
         builder.b(new h5.a_2(3));
-        return ab.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -761,7 +764,7 @@ public final class ActionDispatcher implements l_2 {
         w4.b_2 builder = (w4.b_2) input;
         c1_2.o(builder, x4.d_2.a(-203720317782042L, builder, -203780447324186L));
         builder.b(new h5.a_2(1));
-        return ab.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -773,7 +776,7 @@ public final class ActionDispatcher implements l_2 {
         c1_2.G(builder, x4.d_2.a(-206920068417562L, builder, -206980197959706L));
         c1_2.y(builder, new x4.b_2(1));
         c1_2.m(builder, new x4.a_2(builder, 2));
-        return ab.c0_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -12,12 +12,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import org.junit.Test;
 
 public class ActionDispatcherTest {
 
     private static Object run(int selector, Object input) {
-        return new ActionDispatcher(selector).l(input);
+        return new ActionDispatcher(selector).invoke(input);
     }
 
     @Test
@@ -42,11 +48,11 @@ public class ActionDispatcherTest {
 
     @Test
     public void sequenceIteratorAndElementFilter() {
-        Iterator<?> iterator = (Iterator<?>) run(10, new de.j_2("a", "b"));
+        Iterator<?> iterator = (Iterator<?>) run(10, SequencesKt.sequenceOf("a", "b"));
         assertEquals("a", iterator.next());
         assertEquals("b", iterator.next());
         assertFalse(iterator.hasNext());
-        he.p_2 job = new he.p_2();
+        Job job = JobKt.Job(null);
         assertSame(job, run(19, job));
         assertNull(run(19, null));
     }
@@ -62,7 +68,7 @@ public class ActionDispatcherTest {
     @Test
     public void jsonElementNamesAreRegisteredInOrder() {
         te.a_2 builder = new te.a_2();
-        assertSame(ab.c0_2.a, run(21, builder));
+        assertSame(Unit.INSTANCE, run(21, builder));
         assertEquals(List.of("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"),
                 List.copyOf(builder.elements.keySet()));
         assertEquals(new we.n_2(new g5.c_2(29)), builder.elements.get("JsonPrimitive"));
@@ -73,7 +79,7 @@ public class ActionDispatcherTest {
     @Test
     public void builderSetupsRegisterTheirParts() {
         w4.b_2 requests = new w4.b_2();
-        assertSame(ab.c0_2.a, run(24, requests));
+        assertSame(Unit.INSTANCE, run(24, requests));
         assertEquals(new x4.a_2(requests, 0), requests.parts.get(1));
         assertEquals(1, requests.h.a().size());
 
@@ -94,7 +100,7 @@ public class ActionDispatcherTest {
 
         // The handler registered by 25 runs the default branch, as any selector without a case does.
         ze.n_2 headers = new ze.n_2();
-        assertSame(ab.c0_2.a, ((ActionDispatcher) handlers.parts.get(1)).l(headers));
+        assertSame(Unit.INSTANCE, ((ActionDispatcher) handlers.parts.get(1)).invoke(headers));
         run(-1, headers);
         assertEquals(1, headers.c().a().size());
 

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +38,7 @@ import t2.v_2;
 public class WorkDatabaseTest {
 
     private static Object run(int selector, h2.a_2 connection) {
-        return new ActionDispatcher(selector).l(connection);
+        return new ActionDispatcher(selector).invoke(connection);
     }
 
     private static List<String> ids(Object specs) {
@@ -51,7 +53,7 @@ public class WorkDatabaseTest {
 
         assertEquals(Set.of("a", "b"), Set.copyOf((List<String>) run(1, connection)));
         assertEquals(2, ((List<?>) run(1, connection)).size());
-        assertSame(ab.c0_2.a, run(2, connection));
+        assertSame(Unit.INSTANCE, run(2, connection));
         assertEquals(0, DatabaseUtils.queryNumEntries(connection.a, "WorkProgress"));
     }
 
