@@ -1,10 +1,10 @@
 // Stand-in for the database library's column lookup: a result column's index by name.
 package h0;
 
-import h2.c_2;
+import androidx.sqlite.SQLiteStatement;
 
 public final class f_2 {
-    public static int L(c_2 statement, String name) {
+    public static int L(SQLiteStatement statement, String name) {
         for (int index = 0; index < statement.getColumnCount(); index++) {
             if (name.equals(statement.getColumnName(index))) {
                 return index;

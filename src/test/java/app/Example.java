@@ -3,6 +3,8 @@ package app;
 import android.content.ClipData;
 import android.view.ContentInfo;
 
+import androidx.sqlite.driver.AndroidSQLiteConnection;
+
 import app.util.WrappedDelegate;
 import app.work.db.ActionDispatcher;
 import app.work.db.WorkDatabase;
@@ -28,7 +30,7 @@ public class Example {
 
     @Test
     public void run() throws Exception {
-        h2.a_2 work = WorkDatabase.open();
+        AndroidSQLiteConnection work = WorkDatabase.open();
         WorkDatabase.addWork(work, "sync-photos", 0, 2000, 150, WorkDatabase.trigger("content://media/external/images"));
         WorkDatabase.addWork(work, "upload-log", 0, 1000, 150, new byte[0]);
         for (u_2 spec : (List<u_2>) new ActionDispatcher(8).invoke(work)) {
@@ -38,6 +40,7 @@ public class Example {
         System.out.println("with content URI triggers: " + new ActionDispatcher(6).invoke(work));
         System.out.println("schedules reset: " + new ActionDispatcher(9).invoke(work));
         System.out.println("waiting on content URIs: " + ((List<u_2>) new ActionDispatcher(5).invoke(work)).size());
+        work.close();
 
         WrappedDelegate builder = new WrappedDelegate(ClipData.newPlainText("note", "hello"), ContentInfo.SOURCE_APP);
         builder.G(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT);

@@ -11,6 +11,9 @@
  */
 package app.work.db;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import b3.u_2;
 
 import c3.h_2;
@@ -81,16 +84,16 @@ public final class ActionDispatcher implements Function1 {
                     return j0.d_2.l(new Object[]{(Byte) input}, 1, tf.a_2.a(-1319900713633818L), -1319922188470298L);
                 }
                 case 1: {
-                    h2.a_2 connection = (h2.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // DISTINCT makes each work_spec_id appear once even if several rows carry it,
                     // and the value is read from column 0 because it is the only column selected.
-                    h2.c_2 statement = connection.D("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    SQLiteStatement statement = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     try {
                         ArrayList list = new ArrayList();
                         // Each pass adds the value from the current row; with no matching rows the
                         // list comes back empty, never null.
-                        while (statement.x()) {
-                            list.add(statement.g(0));
+                        while (statement.step()) {
+                            list.add(statement.getText(0));
                         }
                         return list;
                     } finally {
@@ -100,13 +103,13 @@ public final class ActionDispatcher implements Function1 {
                     }
                 }
                 case 2: {
-                    h2.a_2 connection = (h2.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // Removes every WorkProgress row, since there is no WHERE clause.
-                    h2.c_2 statement = connection.D("DELETE FROM WorkProgress");
+                    SQLiteStatement statement = connection.prepare("DELETE FROM WorkProgress");
                     try {
                         // Called once only to run the statement; its return value is ignored
                         // because a DELETE yields no rows to read.
-                        statement.x();
+                        statement.step();
                     } finally {
                         statement.close();
                     }
@@ -115,11 +118,11 @@ public final class ActionDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    h2.a_2 connection = (h2.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // Picks state-0 rows whose schedule_requested_at is not -1, the value case 9
                     // writes; case 5 reads the -1 rows instead, so the two split state-0 rows by
                     // that marker.
-                    h2.c_2 statement = connection.D("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at<>-1");
                     try {
                         // Column positions are resolved by name once, before the row loop, so the
                         // query may list columns in any order and the loop reads each field by
@@ -161,14 +164,14 @@ public final class ActionDispatcher implements Function1 {
                         ArrayList list = new ArrayList();
                         // Each row becomes one u_2 record; rows arrive in whatever order the
                         // database gives, since this query has no ORDER BY.
-                        while (statement.x()) {
-                            String id = statement.g(idIndex);
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
                             // Integer codes are read as long and narrowed to int before being
                             // passed to g_2.s; a stored value outside the int range would wrap in
                             // the cast.
                             c0_2 state = g_2.s((int) statement.getLong(stateIndex));
-                            String workerClassName = statement.g(workerClassNameIndex);
-                            String inputMergerClassName = statement.g(inputMergerClassNameIndex);
+                            String workerClassName = statement.getText(workerClassNameIndex);
+                            String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                             i inputData = com.bumptech.glide.c_2.h(statement.getBlob(inputIndex));
                             i outputData = com.bumptech.glide.c_2.h(statement.getBlob(outputIndex));
                             // Durations and timestamps stay long, so they are copied without
@@ -197,7 +200,7 @@ public final class ActionDispatcher implements Function1 {
                             if (statement.isNull(traceTagIndex)) {
                                 traceTag = null;
                             } else {
-                                traceTag = statement.g(traceTagIndex);
+                                traceTag = statement.getText(traceTagIndex);
                             }
                             Boolean backoffOnSystemInterruptions;
                             // backoff_on_system_interruptions has three outcomes: NULL stays null,
@@ -233,10 +236,10 @@ public final class ActionDispatcher implements Function1 {
                     }
                 }
                 case 4: {
-                    h2.a_2 connection = (h2.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // Same row-to-record mapping as case 3, but for rows whose state is 1, with no
                     // filter on schedule_requested_at.
-                    h2.c_2 statement = connection.D("SELECT * FROM workspec WHERE state=1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=1");
                     try {
                         int idIndex = f_2.L(statement, "id");
                         int stateIndex = f_2.L(statement, "state");
@@ -273,11 +276,11 @@ public final class ActionDispatcher implements Function1 {
                         int contentUriTriggersIndex = f_2.L(statement, "content_uri_triggers");
                         ArrayList list = new ArrayList();
                         // Unordered like case 3; an empty result yields an empty list.
-                        while (statement.x()) {
-                            String id = statement.g(idIndex);
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
                             c0_2 state = g_2.s((int) statement.getLong(stateIndex));
-                            String workerClassName = statement.g(workerClassNameIndex);
-                            String inputMergerClassName = statement.g(inputMergerClassNameIndex);
+                            String workerClassName = statement.getText(workerClassNameIndex);
+                            String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                             i inputData = com.bumptech.glide.c_2.h(statement.getBlob(inputIndex));
                             i outputData = com.bumptech.glide.c_2.h(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
@@ -300,7 +303,7 @@ public final class ActionDispatcher implements Function1 {
                             if (statement.isNull(traceTagIndex)) {
                                 traceTag = null;
                             } else {
-                                traceTag = statement.g(traceTagIndex);
+                                traceTag = statement.getText(traceTagIndex);
                             }
                             Boolean backoffOnSystemInterruptions;
                             if (statement.isNull(backoffOnSystemInterruptionsIndex)) {
@@ -326,12 +329,12 @@ public final class ActionDispatcher implements Function1 {
                     }
                 }
                 case 5: {
-                    h2.a_2 connection = (h2.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // Selects state-0 rows still marked -1 that have a non-empty
                     // content_uri_triggers blob, oldest last_enqueue_time first; LENGTH(...)<>0
                     // excludes empty blobs and also NULL ones, because LENGTH of NULL is NULL and
                     // the comparison is then not true.
-                    h2.c_2 statement = connection.D("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
                     try {
                         int idIndex = f_2.L(statement, "id");
                         int stateIndex = f_2.L(statement, "state");
@@ -369,11 +372,11 @@ public final class ActionDispatcher implements Function1 {
                         ArrayList list = new ArrayList();
                         // The list keeps the query's order, so index 0 holds the row with the
                         // smallest last_enqueue_time.
-                        while (statement.x()) {
-                            String id = statement.g(idIndex);
+                        while (statement.step()) {
+                            String id = statement.getText(idIndex);
                             c0_2 state = g_2.s((int) statement.getLong(stateIndex));
-                            String workerClassName = statement.g(workerClassNameIndex);
-                            String inputMergerClassName = statement.g(inputMergerClassNameIndex);
+                            String workerClassName = statement.getText(workerClassNameIndex);
+                            String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                             i inputData = com.bumptech.glide.c_2.h(statement.getBlob(inputIndex));
                             i outputData = com.bumptech.glide.c_2.h(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
@@ -396,7 +399,7 @@ public final class ActionDispatcher implements Function1 {
                             if (statement.isNull(traceTagIndex)) {
                                 traceTag = null;
                             } else {
-                                traceTag = statement.g(traceTagIndex);
+                                traceTag = statement.getText(traceTagIndex);
                             }
                             Boolean backoffOnSystemInterruptions;
                             if (statement.isNull(backoffOnSystemInterruptionsIndex)) {
@@ -422,13 +425,13 @@ public final class ActionDispatcher implements Function1 {
                     }
                 }
                 case 6: {
-                    h2.a_2 connection = (h2.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // Counts rows that have content URI triggers and whose state is not 2, 3 or 5.
-                    h2.c_2 statement = connection.D("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
+                    SQLiteStatement statement = connection.prepare("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
                     try {
                         // COUNT(*) always produces one row, so the fallback 0 only covers a
                         // statement that yields none; the count is narrowed from long to int.
-                        if (statement.x()) {
+                        if (statement.step()) {
                             return (int) statement.getLong(0);
                         }
                         return 0;
@@ -437,14 +440,14 @@ public final class ActionDispatcher implements Function1 {
                     }
                 }
                 case 7: {
-                    h2.a_2 connection = (h2.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // COUNT(*) > 0 evaluates to a single 0 or 1, so LIMIT 1 does not change the
                     // result.
-                    h2.c_2 statement = connection.D("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
                     try {
                         boolean hasUnfinished = false;
                         // Both conditions must hold; if no row comes back the answer stays false.
-                        if (statement.x() && ((int) statement.getLong(0)) != 0) {
+                        if (statement.step() && ((int) statement.getLong(0)) != 0) {
                             hasUnfinished = true;
                         }
                         return Boolean.valueOf(hasUnfinished);
@@ -458,12 +461,12 @@ public final class ActionDispatcher implements Function1 {
                     return queryEnqueuedWorkSpecs(input);
                 }
                 case 9: {
-                    h2.a_2 connection = (h2.a_2) input;
+                    SQLiteConnection connection = (SQLiteConnection) input;
                     // Sets schedule_requested_at to -1 on every row not in state 2, 3 or 5, which
                     // puts state-0 rows under case 5's -1 filter and out of case 3's.
-                    h2.c_2 statement = connection.D("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+                    SQLiteStatement statement = connection.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
                     try {
-                        statement.x();
+                        statement.step();
                         // The call to e9.b_2.o comes only after the update has run, and its int
                         // result is returned boxed as an Integer.
                         return Integer.valueOf(e9.b_2.o(connection));
@@ -579,15 +582,15 @@ public final class ActionDispatcher implements Function1 {
      * the same column handling as cases 3 to 5; the declared Exception reaches the catch in invoke.
      */
     private final Object queryEnqueuedWorkSpecs(Object input) throws Exception {
-        h2.a_2 connection = (h2.a_2) input;
-        h2.c_2 statement = connection.D("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+        SQLiteConnection connection = (SQLiteConnection) input;
+        SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
         // The cap is fixed here: with 350 matching rows, only the 200 with the smallest
         // last_enqueue_time are returned.
         long limit = 200;
         try {
             // Position 1 is the query's only ? placeholder, the one after LIMIT; the call sits
             // inside the try, so the statement is still closed if binding throws.
-            statement.d(1, limit);
+            statement.bindLong(1, limit);
             int idIndex = f_2.L(statement, "id");
             int stateIndex = f_2.L(statement, "state");
             int workerClassNameIndex = f_2.L(statement, "worker_class_name");
@@ -623,11 +626,11 @@ public final class ActionDispatcher implements Function1 {
             int contentUriTriggersIndex = f_2.L(statement, "content_uri_triggers");
             ArrayList list = new ArrayList();
             // Order from the query is kept, so index 0 holds the earliest enqueued row returned.
-            while (statement.x()) {
-                String id = statement.g(idIndex);
+            while (statement.step()) {
+                String id = statement.getText(idIndex);
                 c0_2 state = g_2.s((int) statement.getLong(stateIndex));
-                String workerClassName = statement.g(workerClassNameIndex);
-                String inputMergerClassName = statement.g(inputMergerClassNameIndex);
+                String workerClassName = statement.getText(workerClassNameIndex);
+                String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                 i inputData = com.bumptech.glide.c_2.h(statement.getBlob(inputIndex));
                 i outputData = com.bumptech.glide.c_2.h(statement.getBlob(outputIndex));
                 long initialDelay = statement.getLong(initialDelayIndex);
@@ -650,7 +653,7 @@ public final class ActionDispatcher implements Function1 {
                 if (statement.isNull(traceTagIndex)) {
                     traceTag = null;
                 } else {
-                    traceTag = statement.g(traceTagIndex);
+                    traceTag = statement.getText(traceTagIndex);
                 }
                 Boolean backoffOnSystemInterruptions;
                 if (statement.isNull(backoffOnSystemInterruptionsIndex)) {

@@ -2,7 +2,7 @@ CREATE TABLE workspec (
     id TEXT NOT NULL PRIMARY KEY,
     state INTEGER NOT NULL DEFAULT 0,
     worker_class_name TEXT NOT NULL DEFAULT '',
-    input_merger_class_name TEXT,
+    input_merger_class_name TEXT NOT NULL DEFAULT '',
     input BLOB NOT NULL DEFAULT x'',
     output BLOB NOT NULL DEFAULT x'',
     initial_delay INTEGER NOT NULL DEFAULT 0,

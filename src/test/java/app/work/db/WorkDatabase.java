@@ -2,6 +2,8 @@ package app.work.db;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.sqlite.driver.AndroidSQLiteConnection;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -13,7 +15,7 @@ import java.nio.charset.StandardCharsets;
  * the tests and the example.
  */
 public final class WorkDatabase {
-    public static h2.a_2 open() throws IOException {
+    public static AndroidSQLiteConnection open() throws IOException {
         SQLiteDatabase database = SQLiteDatabase.create(null);
         try (InputStream in = ActionDispatcher.class.getResourceAsStream("work_schema.sql")) {
             for (String sql : new String(in.readAllBytes(), StandardCharsets.UTF_8).split(";")) {
@@ -22,13 +24,13 @@ public final class WorkDatabase {
                 }
             }
         }
-        return new h2.a_2(database);
+        return new AndroidSQLiteConnection(database);
     }
 
     /** Adds a work spec; the other columns take their defaults. */
-    public static void addWork(h2.a_2 connection, String id, int state, long lastEnqueueTime,
+    public static void addWork(AndroidSQLiteConnection connection, String id, int state, long lastEnqueueTime,
             long scheduleRequestedAt, byte[] contentUriTriggers) {
-        connection.a.execSQL("INSERT INTO workspec (id, state, worker_class_name, last_enqueue_time,"
+        connection.getDb().execSQL("INSERT INTO workspec (id, state, worker_class_name, last_enqueue_time,"
                         + " schedule_requested_at, content_uri_triggers) VALUES (?, ?, ?, ?, ?, ?)",
                 new Object[]{id, state, "app.Worker", lastEnqueueTime, scheduleRequestedAt, contentUriTriggers});
     }

@@ -10,8 +10,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.DatabaseUtils;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 import b3.u_2;
 
@@ -37,7 +42,7 @@ import t2.v_2;
 @RunWith(RobolectricTestRunner.class)
 public class WorkDatabaseTest {
 
-    private static Object run(int selector, h2.a_2 connection) {
+    private static Object run(int selector, SQLiteConnection connection) {
         return new ActionDispatcher(selector).invoke(connection);
     }
 
@@ -47,19 +52,19 @@ public class WorkDatabaseTest {
 
     @Test
     public void systemIdsAreDistinctAndProgressIsCleared() throws Exception {
-        h2.a_2 connection = WorkDatabase.open();
-        connection.a.execSQL("INSERT INTO SystemIdInfo VALUES ('a', 1), ('a', 2), ('b', 3)");
-        connection.a.execSQL("INSERT INTO WorkProgress VALUES ('a', x'01')");
+        AndroidSQLiteConnection connection = WorkDatabase.open();
+        connection.getDb().execSQL("INSERT INTO SystemIdInfo VALUES ('a', 1), ('a', 2), ('b', 3)");
+        connection.getDb().execSQL("INSERT INTO WorkProgress VALUES ('a', x'01')");
 
         assertEquals(Set.of("a", "b"), Set.copyOf((List<String>) run(1, connection)));
         assertEquals(2, ((List<?>) run(1, connection)).size());
         assertSame(Unit.INSTANCE, run(2, connection));
-        assertEquals(0, DatabaseUtils.queryNumEntries(connection.a, "WorkProgress"));
+        assertEquals(0, DatabaseUtils.queryNumEntries(connection.getDb(), "WorkProgress"));
     }
 
     @Test
     public void scheduledRunningAndTriggeredSpecsAreReadAndDecoded() throws Exception {
-        h2.a_2 connection = WorkDatabase.open();
+        AndroidSQLiteConnection connection = WorkDatabase.open();
         addWork(connection, "scheduled", 0, 5, 10, new byte[0]);
         addWork(connection, "running", 1, 5, 10, new byte[0]);
         addWork(connection, "late", 0, 20, -1, trigger("content://media/late"));
@@ -75,10 +80,10 @@ public class WorkDatabaseTest {
         out.writeInt(1);
         out.writeInt(12);
         out.writeInt(0);
-        connection.a.execSQL("UPDATE workspec SET input = ?, required_network_request = ?, trace_tag = 'tag',"
+        connection.getDb().execSQL("UPDATE workspec SET input = ?, required_network_request = ?, trace_tag = 'tag',"
                 + " backoff_on_system_interruptions = 2, backoff_policy = 1, required_network_type = 2,"
                 + " requires_charging = 1 WHERE id = 'scheduled'", new Object[]{input.toByteArray(), request.toByteArray()});
-        connection.a.execSQL("UPDATE workspec SET backoff_on_system_interruptions = 0 WHERE id = 'early'");
+        connection.getDb().execSQL("UPDATE workspec SET backoff_on_system_interruptions = 0 WHERE id = 'early'");
 
         List<u_2> scheduled = (List<u_2>) run(3, connection);
         assertEquals(List.of("scheduled"), ids(scheduled));
@@ -110,7 +115,7 @@ public class WorkDatabaseTest {
 
     @Test
     public void countsTriggeredAndUnfinishedWork() throws Exception {
-        h2.a_2 connection = WorkDatabase.open();
+        AndroidSQLiteConnection connection = WorkDatabase.open();
         assertEquals(false, run(7, connection));
         addWork(connection, "enqueued", 0, 1, -1, trigger("content://a"));
         addWork(connection, "blocked", 4, 1, -1, trigger("content://b"));
@@ -119,14 +124,14 @@ public class WorkDatabaseTest {
 
         assertEquals(2, run(6, connection));
         assertEquals(true, run(7, connection));
-        connection.a.execSQL("UPDATE workspec SET state = 5");
+        connection.getDb().execSQL("UPDATE workspec SET state = 5");
         assertEquals(0, run(6, connection));
         assertEquals(false, run(7, connection));
     }
 
     @Test
     public void enqueuedSpecsComeOldestFirstAndStopAt200() throws Exception {
-        h2.a_2 connection = WorkDatabase.open();
+        AndroidSQLiteConnection connection = WorkDatabase.open();
         addWork(connection, "running", 1, 0, -1, new byte[0]);
         for (int n = 0; n < 201; n++) {
             addWork(connection, "w" + n, 0, 1000 - n, -1, new byte[0]);
@@ -140,7 +145,7 @@ public class WorkDatabaseTest {
 
     @Test
     public void resetMarksUnfinishedRowsAndMovesThemFromScheduledToTriggered() throws Exception {
-        h2.a_2 connection = WorkDatabase.open();
+        AndroidSQLiteConnection connection = WorkDatabase.open();
         addWork(connection, "scheduled", 0, 1, 10, new byte[0]);
         addWork(connection, "triggered", 0, 2, 10, trigger("content://a"));
         addWork(connection, "succeeded", 2, 3, 10, trigger("content://b"));
@@ -149,7 +154,7 @@ public class WorkDatabaseTest {
         assertEquals(2, run(9, connection));
         assertEquals(List.of(), ids(run(3, connection)));
         assertEquals(List.of("triggered"), ids(run(5, connection)));
-        assertEquals(10, DatabaseUtils.longForQuery(connection.a,
+        assertEquals(10, DatabaseUtils.longForQuery(connection.getDb(),
                 "SELECT schedule_requested_at FROM workspec WHERE id = ?", new String[]{"succeeded"}));
     }
 
@@ -157,16 +162,20 @@ public class WorkDatabaseTest {
     public void absentColumnThrowsAndTheStatementIsClosed() {
         SQLiteDatabase database = SQLiteDatabase.create(null);
         database.execSQL("CREATE TABLE workspec (id TEXT, state INTEGER)");
-        h2.c_2[] opened = new h2.c_2[1];
-        h2.a_2 connection = new h2.a_2(database) {
+        SQLiteStatement[] opened = new SQLiteStatement[1];
+        SQLiteConnection connection = new SQLiteConnection() {
             @Override
-            public h2.c_2 D(String sql) {
-                return opened[0] = super.D(sql);
+            public SQLiteStatement prepare(String sql) {
+                return opened[0] = new AndroidSQLiteConnection(database).prepare(sql);
+            }
+
+            @Override
+            public void close() {
             }
         };
 
         IllegalArgumentException thrown = assertThrows(IllegalArgumentException.class, () -> run(4, connection));
         assertTrue(thrown.getMessage().contains("worker_class_name"));
-        assertThrows(IllegalStateException.class, opened[0]::x);
+        assertThrows(SQLException.class, opened[0]::step);
     }
 }
