@@ -11,6 +11,9 @@ import app.work.db.WorkDatabase;
 
 import b3.u_2;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -48,7 +51,7 @@ public class Example {
 
         File file = File.createTempFile("example", ".txt");
         byte[] text = "copied through the array pool".getBytes(StandardCharsets.UTF_8);
-        boolean copied = new WrappedDelegate(0, new o3.f_2()).E(new ByteArrayInputStream(text), file, new l3.h_2());
+        boolean copied = new WrappedDelegate(0, new LruArrayPool()).encode(new ByteArrayInputStream(text), file, new Options());
         System.out.println("copied: " + copied + ", file holds \"" + Files.readString(file.toPath()) + "\"");
     }
 }

@@ -17,6 +17,10 @@ import android.view.View;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.profileinstaller.ProfileInstaller;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.model.ModelCache;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import ec.j_2;
@@ -47,8 +51,6 @@ import kotlin.Result;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import l3.h_2;
-
 import r0.e_2;
 
 import r3.q;
@@ -78,7 +80,7 @@ import x1.u0_2;
  * The type field fixes what delegate holds, and each method casts delegate to the class it needs.
  * Calling a method meant for another type throws ClassCastException.
  */
-public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e_2, d_2, t7.b_2, l_2, s_2, ProfileInstaller.DiagnosticsCallback, l0_2, o_2 {
+public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, Encoder, n_2, t7.e_2, d_2, t7.b_2, l_2, s_2, ProfileInstaller.DiagnosticsCallback, l0_2, o_2 {
 
     public final int type;
     public Object delegate;
@@ -284,11 +286,11 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
     }
 
     @Override
-    public boolean E(Object data, File file, h_2 options) {
+    public boolean encode(Object data, File file, Options options) {
         InputStream is = (InputStream) data;
-        o3.f_2 arrayPool = (o3.f_2) delegate;
+        ArrayPool arrayPool = (ArrayPool) delegate;
         // The 64 KiB buffer comes from the pool and goes back to it in the finally block.
-        byte[] buffer = (byte[]) arrayPool.d(65536, byte[].class);
+        byte[] buffer = arrayPool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byte[].class);
         boolean success = false;
         OutputStream os = null;
         try {
@@ -318,7 +320,7 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
                     // Do nothing.
                 }
             }
-            arrayPool.h(buffer);
+            arrayPool.put(buffer);
         }
         return success;
     }
@@ -362,7 +364,7 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, l3.b_2, n_2, t7.e
         switch (type) {
 
             case 4 -> {
-                delegate = new r3.n_2(500L);
+                delegate = new ModelCache(500L);
             }
 
             case 8 -> {

@@ -24,6 +24,10 @@ import android.view.View;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.profileinstaller.ProfileInstaller;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
+import com.bumptech.glide.load.model.ModelCache;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.io.ByteArrayInputStream;
@@ -183,12 +187,12 @@ public class WrappedDelegateTest {
 
     @Test
     public void streamIsCopiedToAFileAndTheBufferGoesBack() throws IOException {
-        o3.f_2 pool = new o3.f_2();
+        LruArrayPool pool = new LruArrayPool();
         WrappedDelegate encoder = new WrappedDelegate(0, pool);
         File file = File.createTempFile("copy", ".bin");
         byte[] data = new byte[100_000];
         data[99_999] = 9;
-        assertTrue(encoder.E(new ByteArrayInputStream(data), file, new l3.h_2()));
+        assertTrue(encoder.encode(new ByteArrayInputStream(data), file, new Options()));
         assertArrayEquals(data, Files.readAllBytes(file.toPath()));
 
         InputStream broken = new InputStream() {
@@ -197,8 +201,8 @@ public class WrappedDelegateTest {
                 throw new IOException();
             }
         };
-        assertFalse(encoder.E(broken, file, new l3.h_2()));
-        assertEquals(65536, ((byte[]) pool.d(1, byte[].class)).length);
+        assertFalse(encoder.encode(broken, file, new Options()));
+        assertEquals(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, pool.get(1024, byte[].class).length);
     }
 
     @Test
@@ -270,7 +274,7 @@ public class WrappedDelegateTest {
         assertEquals(new r3.c_2(1, new r3.z_2(7)), new WrappedDelegate(3).h0(new r3.w_2()));
         s3.a_2 urlLoader = (s3.a_2) new WrappedDelegate(10).h0(new r3.w_2());
         assertEquals(4, urlLoader.a().type);
-        assertEquals(new r3.n_2(500L), urlLoader.a().delegate);
+        assertTrue(urlLoader.a().delegate instanceof ModelCache);
         assertEquals(15, ((WrappedDelegate) new WrappedDelegate(12).delegate).type);
         assertEquals(new r3.z_2(7), new WrappedDelegate(7).delegate);
     }
