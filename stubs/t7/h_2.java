@@ -1,10 +1,12 @@
-// Stand-in for the task library's holder of a completion listener.
+// Stand-in for the task library's holder of a cancel listener.
 package t7;
 
-public final class h_2 {
-    public final b_2 a;
+import com.google.android.gms.tasks.OnCanceledListener;
 
-    public h_2(b_2 a) {
+public final class h_2 {
+    public final OnCanceledListener a;
+
+    public h_2(OnCanceledListener a) {
         this.a = a;
     }
 }

@@ -21,6 +21,9 @@ import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.model.ModelCache;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import ec.j_2;
@@ -69,7 +72,6 @@ import s0.g_2;
 import s0.o_2;
 
 import t7.c_2;
-import t7.d_2;
 
 import u3.k_2;
 import u3.l_2;
@@ -80,7 +82,7 @@ import x1.u0_2;
  * The type field fixes what delegate holds, and each method casts delegate to the class it needs.
  * Calling a method meant for another type throws ClassCastException.
  */
-public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, Encoder, n_2, t7.e_2, d_2, t7.b_2, l_2, s_2, ProfileInstaller.DiagnosticsCallback, l0_2, o_2 {
+public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, Encoder, n_2, OnSuccessListener, OnFailureListener, OnCanceledListener, l_2, s_2, ProfileInstaller.DiagnosticsCallback, l0_2, o_2 {
 
     public final int type;
     public Object delegate;
@@ -222,7 +224,7 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, Encoder, n_2, t7.
     }
 
     @Override
-    public void k() {
+    public void onCanceled() {
         CountDownLatch countDownLatch = (CountDownLatch) this.delegate;
         countDownLatch.countDown();
     }
@@ -262,13 +264,13 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, Encoder, n_2, t7.
     }
 
     @Override
-    public void m(Object o) {
+    public void onSuccess(Object o) {
         switch (type) {
 
             // For type 13 the delegate is another instance whose own delegate holds the t7.h_2.
             case 13 -> {
                 t7.h_2 h2 = (t7.h_2) ((WrappedDelegate) this.delegate).delegate;
-                h2.a.k();
+                h2.a.onCanceled();
             }
 
             default -> {
@@ -279,7 +281,7 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, Encoder, n_2, t7.
     }
 
     @Override
-    public void D(Exception e) {
+    public void onFailure(Exception e) {
         // Failure also counts down, so a waiter is released on success and on failure alike.
         CountDownLatch countDownLatch = (CountDownLatch) delegate;
         countDownLatch.countDown();

@@ -130,13 +130,13 @@ public class WrappedDelegateTest {
     @Test
     public void taskListenersReleaseTheLatchAndCompleteTheContinuation() throws Exception {
         WrappedDelegate completed = new WrappedDelegate(14);
-        completed.k();
+        completed.onCanceled();
         WrappedDelegate succeeded = new WrappedDelegate(14);
-        succeeded.m("result");
+        succeeded.onSuccess("result");
         WrappedDelegate failed = new WrappedDelegate(14);
-        failed.D(new Exception());
+        failed.onFailure(new Exception());
         WrappedDelegate nested = new WrappedDelegate(14);
-        new WrappedDelegate(13, new WrappedDelegate(0, new t7.h_2(nested))).m(null);
+        new WrappedDelegate(13, new WrappedDelegate(0, new t7.h_2(nested))).onSuccess(null);
         for (WrappedDelegate listener : List.of(completed, succeeded, failed, nested)) {
             assertEquals(0, ((CountDownLatch) listener.delegate).getCount());
         }
