@@ -1,5 +1,7 @@
 // Stand-in for the event transport's event: a payload and its priority.
 package k6;
 
-public record a_2(Object payload, c_2 priority) {
+import com.google.android.datatransport.Priority;
+
+public record a_2(Object payload, Priority priority) {
 }

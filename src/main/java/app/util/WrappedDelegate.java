@@ -21,10 +21,12 @@ import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.model.ModelCache;
+import com.google.android.datatransport.Priority;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.firebase.inject.Provider;
 
 import ec.j_2;
 import ec.l0_2;
@@ -663,14 +665,14 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, Encoder, n_2, OnS
     }
 
     public void sendSessionEvent(b0_2 sessionInfo) {
-        ia.b_2 provider = (ia.b_2) delegate;
+        Provider provider = (Provider) delegate;
         k6.e_2 transportFactory = (k6.e_2) provider.get();
         k6.b_2 encoding = new k6.b_2("json");
         qf.c_2 transformer = new qf.c_2(this);
         ((n6.o_2) transportFactory).a(
                 "FIREBASE_APPQUALITY_SESSION",
                 encoding,
-                transformer).o(new k6.a_2(sessionInfo, k6.c_2.DEFAULT), new h6.n_2(23));
+                transformer).o(new k6.a_2(sessionInfo, Priority.DEFAULT), new h6.n_2(23));
     }
 
     /**

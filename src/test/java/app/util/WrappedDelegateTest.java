@@ -28,7 +28,9 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.model.ModelCache;
+import com.google.android.datatransport.Priority;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.firebase.inject.Provider;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -81,14 +83,14 @@ public class WrappedDelegateTest {
     public void sessionEventReachesTheTransport() {
         n6.o_2 transports = new n6.o_2();
         ra.b0_2 event = new ra.b0_2();
-        WrappedDelegate sender = new WrappedDelegate(0, (ia.b_2) () -> transports);
+        WrappedDelegate sender = new WrappedDelegate(0, (Provider<Object>) () -> transports);
         sender.sendSessionEvent(event);
 
         n6.o_2.Transport transport = transports.transports.get(0);
         assertEquals("FIREBASE_APPQUALITY_SESSION", transport.name());
         assertEquals("json", transport.encoding().a());
         assertSame(sender, transport.transformer().a());
-        assertEquals(List.of(new k6.a_2(event, k6.c_2.DEFAULT)), transport.events());
+        assertEquals(List.of(new k6.a_2(event, Priority.DEFAULT)), transport.events());
     }
 
     private static int swipe(int direction, int layoutDirection) {
