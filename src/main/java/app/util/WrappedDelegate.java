@@ -266,13 +266,13 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, Encoder, n_2, OnS
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object result) {
         switch (type) {
 
             // For type 13 the delegate is another instance whose own delegate holds the t7.h_2.
             case 13 -> {
-                t7.h_2 h2 = (t7.h_2) ((WrappedDelegate) this.delegate).delegate;
-                h2.a.onCanceled();
+                t7.h_2 holder = (t7.h_2) ((WrappedDelegate) this.delegate).delegate;
+                holder.a.onCanceled();
             }
 
             default -> {
@@ -641,7 +641,7 @@ public class WrappedDelegate implements c_2, r0.c_2, e_2, r_2, Encoder, n_2, OnS
     }
 
     @Override
-    public q h0(w_2 s3) {
+    public q h0(w_2 multiFactory) {
         switch (type) {
 
             case 3 -> {
